@@ -1,0 +1,53 @@
+package net.mcreator.revisedores.item;
+
+import net.mcreator.revisedores.RevisedOresModElements;
+import net.mcreator.revisedores.itemgroup.RevisedOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RevisedOresModElements.ModElement.Tag
+public class CellestiumSteelAxeItem extends RevisedOresModElements.ModElement {
+	@ObjectHolder("revised_ores:cellestium_steel_axe")
+	public static final Item block = null;
+
+	public CellestiumSteelAxeItem(RevisedOresModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the Cellestium steel pickaxe and shovel, except that the float
+		// returned third is 2f here and 3f there. The -3f added to the base attack speed of 4
+		// gives 1.0 per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
+		}.setRegistryName("cellestium_steel_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.revisedores.item;
+
+import net.mcreator.revisedores.RevisedOresModElements;
+import net.mcreator.revisedores.itemgroup.RevisedOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each ModElement passes its own number to the base class. This element only adds the shovel
+ * supplier.
+ */
+@RevisedOresModElements.ModElement.Tag
+public class CobaltShovelItem extends RevisedOresModElements.ModElement {
+	/**
+	 * Forge injects this from "revised_ores:cobalt_shovel" once the name set below is registered.
+	 * It stays null until then.
+	 */
+	@ObjectHolder("revised_ores:cobalt_shovel")
+	public static final Item block = null;
+	public CobaltShovelItem(RevisedOresModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item at registration. -3f on the base attack speed of 4 gives
+		// 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// Reads CobaltIngotItem.block per call, so it sees the injected item, not null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
+		}.setRegistryName("cobalt_shovel"));
+	}
+}

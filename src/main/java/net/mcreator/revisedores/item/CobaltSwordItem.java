@@ -1,0 +1,56 @@
+package net.mcreator.revisedores.item;
+
+import net.mcreator.revisedores.RevisedOresModElements;
+import net.mcreator.revisedores.itemgroup.RevisedOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RevisedOresModElements.ModElement.Tag
+public class CobaltSwordItem extends RevisedOresModElements.ModElement {
+	/**
+	 * Forge injects this from "revised_ores:cobalt_sword" once the name set below is registered.
+	 * It stays null until then.
+	 */
+	@ObjectHolder("revised_ores:cobalt_sword")
+	public static final Item block = null;
+	public CobaltSwordItem(RevisedOresModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item at registration. 0f leaves the base attack speed of 4
+		// unchanged.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			// Reads CobaltIngotItem.block per call, so it sees the injected item, not null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}
