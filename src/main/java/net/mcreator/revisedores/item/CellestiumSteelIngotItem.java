@@ -1,0 +1,21 @@
+package net.mcreator.revisedores.item;
+
+import net.mcreator.revisedores.RevisedOresModElements;
+import net.mcreator.revisedores.itemgroup.RevisedOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RevisedOresModElements.ModElement.Tag
+public class CellestiumSteelIngotItem extends RevisedOresModElements.ModElement {
+	@ObjectHolder("revised_ores:cellestium_steel_ingot")
+	public static final Item block = null;
+
+	public CellestiumSteelIngotItem(RevisedOresModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)).setRegistryName("cellestium_steel_ingot"));
+	}
+}

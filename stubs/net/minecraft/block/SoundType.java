@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: block sounds, told apart by identity only. Not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}
