@@ -40,7 +40,7 @@ public class CobaltAxeItem extends RevisedOresModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 14;
+				return 15;
 			}
 
 			public Ingredient func_200924_f() {

@@ -58,6 +58,7 @@ public class ItemsTest {
 					assertEquals(name, name.startsWith(material.getKey()), ((TieredItem) item).func_200891_e().func_200924_f().test(new ItemStack(material.getValue(), 1)));
 			}
 		assertEquals(20, tools);
+		assertEquals(15, ((TieredItem) CobaltAxeItem.block).func_200891_e().func_200927_e());
 
 		Block ore = TitaniteOreBlock.block;
 		int needed = ore.getHarvestLevel(ore.func_176223_P());
