@@ -63,7 +63,7 @@ public class TitaniteOreBlock extends RevisedOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TitaniteIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TitaniteIngotItem.block, 1));
 		}
 	}
 

@@ -57,14 +57,14 @@ public class CellestiumSteelArmorItem extends RevisedOresModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder on each call, so the ingredient sees the ingot once it
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class CellestiumSteelHoeItem extends RevisedOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("cellestium_steel_hoe"));

@@ -44,7 +44,7 @@ public class CellestiumSteelShovelItem extends RevisedOresModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("cellestium_steel_shovel"));

@@ -44,7 +44,7 @@ public class CellestiumSteelSwordItem extends RevisedOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CellestiumSteelIngotItem.block, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("cellestium_steel_sword"));

@@ -44,7 +44,7 @@ public class CobaltHoeItem extends RevisedOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

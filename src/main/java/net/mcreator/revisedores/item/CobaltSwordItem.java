@@ -48,7 +48,7 @@ public class CobaltSwordItem extends RevisedOresModElements.ModElement {
 
 			// Reads CobaltIngotItem.block per call, so it sees the injected item, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));

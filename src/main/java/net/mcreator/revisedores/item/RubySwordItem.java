@@ -48,7 +48,7 @@ public class RubySwordItem extends RevisedOresModElements.ModElement {
 
 			// Reads RubyItem.block per call, so it sees the injected item, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -61,7 +61,7 @@ public class TitaniteArmorItem extends RevisedOresModElements.ModElement {
 
 			// Reads TitaniteIngotItem.block per call, after it has been injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

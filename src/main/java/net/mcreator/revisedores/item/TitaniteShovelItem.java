@@ -48,7 +48,7 @@ public class TitaniteShovelItem extends RevisedOresModElements.ModElement {
 
 			// Reads TitaniteIngotItem.block per call, so it sees the injected item, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RevisedOresItemGroup.tab)) {
 		}.setRegistryName("titanite_shovel"));

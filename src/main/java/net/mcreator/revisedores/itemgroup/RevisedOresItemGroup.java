@@ -25,7 +25,7 @@ public class RevisedOresItemGroup extends RevisedOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniteIngotItem.block, (int) (1));
+				return new ItemStack(TitaniteIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
