@@ -80,22 +80,16 @@ public class TitaniteOreBlock extends RevisedOresModElements.ModElement {
 					// Placement only goes ahead in the one dimension type compared below. Anywhere
 					// else it places nothing and returns false.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("titanite_ore", "titanite_ore", blockAt -> {
 				// Uses == on blocks, so any state of that block counts as replaceable filler and
 				// every other block is left alone.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Vein size is 3. CountRangeConfig takes count 5, bottom offset 1, top offset 1
 				// and maximum 32, in that order.
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs;
 			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 32))));
 		}
 	}
